@@ -1,0 +1,22 @@
+package privarex.item;
+
+import privarex.procedures.ExposedCopperHelmetTickEventProcedure;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ExposedCopperItem {
+	public static class Helmet extends Item {
+		public Helmet() {
+			super(new Item.Properties().m_41503_(121));
+			setRegistryName("exposed_copper_helmet");
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ExposedCopperHelmetTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+}
